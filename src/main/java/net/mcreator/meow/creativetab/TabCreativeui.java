@@ -21,7 +21,7 @@ public class TabCreativeui extends ElementsMeow.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_180402_cm, (int) (1));
+				return new ItemStack(Blocks.field_180402_cm, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
